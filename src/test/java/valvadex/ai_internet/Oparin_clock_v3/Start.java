@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ImageSprite;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -70,7 +71,12 @@ public class Start {
 
     private static String describe(String name, Object component) {
         StringBuilder line = new StringBuilder(name + " (" + component.getClass().getSimpleName() + ")");
-        if (component instanceof AndroidViewComponent) {
+        if (component instanceof ImageSprite) {
+            ImageSprite sprite = (ImageSprite) component;
+            line.append(" picture ").append(sprite.Picture())
+                    .append(String.format(" at %.0f,%.0f size %dx%d dp", sprite.X(), sprite.Y(), sprite.Width(), sprite.Height()))
+                    .append(" visible ").append(sprite.Visible()).append(" heading ").append(sprite.Heading());
+        } else if (component instanceof AndroidViewComponent) {
             View view = ((AndroidViewComponent) component).getView();
             int[] at = new int[2];
             view.getLocationInWindow(at);

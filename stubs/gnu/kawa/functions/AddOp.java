@@ -1,0 +1,30 @@
+// Stand-in for Kawa's gnu.kawa.functions.AddOp (the + and - procedures): a small replacement written
+// for this project. Exact (integral) arguments give an IntNum, any inexact one gives a DFloNum.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+public class AddOp {
+    public static final Procedure $Pl = op(false), $Mn = op(true);
+
+    private static Procedure op(boolean minus) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                long l = 0;
+                double d = 0;
+                boolean exact = true;
+                for (int i = 0; i < args.length; i++) {
+                    Number n = (Number) args[i];
+                    int sign = minus && (i > 0 || args.length == 1) ? -1 : 1;
+                    exact &= !(n instanceof DFloNum || n instanceof Double || n instanceof Float);
+                    l += sign * n.longValue();
+                    d += sign * n.doubleValue();
+                }
+                return exact ? IntNum.make(l) : DFloNum.make(d);
+            }
+        };
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kawa's kawa.lib.numbers (only its min procedure): a small replacement written for this
+// project. Exact (integral) arguments give an IntNum, any inexact one gives a DFloNum.
+package kawa.lib;
+
+import gnu.mapping.Procedure;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+public class numbers {
+    public static final Procedure min = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            long l = Long.MAX_VALUE;
+            double d = Double.POSITIVE_INFINITY;
+            boolean exact = true;
+            for (Object a : args) {
+                Number n = (Number) a;
+                exact &= !(n instanceof DFloNum || n instanceof Double || n instanceof Float);
+                l = Math.min(l, n.longValue());
+                d = Math.min(d, n.doubleValue());
+            }
+            return exact ? IntNum.make(l) : DFloNum.make(d);
+        }
+    };
+}
