@@ -20,9 +20,7 @@ import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Sound;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
@@ -45,11 +43,7 @@ public class Screen2Test {
 
     /** Opens Screen2, with the settings file holding the given text unless it is null. */
     private Screen2 open(String settings) throws Exception {
-        if (settings != null) {
-            File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "OC_settings.txt");
-            file.getParentFile().mkdirs();
-            Files.writeString(file.toPath(), settings);
-        }
+        Screen5Test.writeSettings(settings);
         controller = Robolectric.buildActivity(Screen2.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();

@@ -35,12 +35,17 @@ public class Screen5Test {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), "OC_settings.txt");
     }
 
-    /** Opens Screen5, with the settings file holding the given text unless it is null. */
-    static Screen5 open(String settings) throws Exception {
+    /** Puts the given text in the settings file, unless it is null. */
+    static void writeSettings(String settings) throws Exception {
         if (settings != null) {
             settingsFile().getParentFile().mkdirs();
             Files.writeString(settingsFile().toPath(), settings);
         }
+    }
+
+    /** Opens Screen5, with the settings file holding the given text unless it is null. */
+    static Screen5 open(String settings) throws Exception {
+        writeSettings(settings);
         Screen5 screen = Robolectric.buildActivity(Screen5.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
