@@ -397,8 +397,9 @@ public class Screen2$frame extends ModuleBody {
         return super.match0(moduleMethod, callContext);
     }
     /**
-     * One-argument matcher. Selectors 5 and 7 require a Symbol, because apply1 casts arg1 to
-     * Symbol for them. The other cases store the argument unchecked.
+     * One-argument matcher. Selector 2 requires a Bundle and 5 and 7 a Symbol, because apply1
+     * casts arg1 to those for them; 14 requires the Throwable that processException reports. The
+     * other cases store the argument unchecked.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
     {
@@ -411,7 +412,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Bundle)) {
                     // A match result of 0 accepts the call. A negative result marks a wrongly
                     // typed argument, and its low part gives the 1-based position: -786431 is
                     // argument 1, and match4 uses -786430, -786429 and -786428 for arguments 2, 3
@@ -454,7 +455,7 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -832,11 +833,11 @@ public class Screen2$frame extends ModuleBody {
         switch (moduleMethod.selector)
         {
             case 15:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -844,7 +845,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 // Checks stop at the first wrong argument. Values stored before that point stay in
@@ -865,20 +866,20 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, the flag, is not type-checked: apply4 only compares it with
+                // Boolean.FALSE.
                 callContext.value3 = arg3;
-                // The fourth argument is not type-checked here. A value that is not an Object[] is
-                // caught only by the cast in apply4, which raises WrongType for position 4.
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -18,8 +18,8 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.WrongType;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
@@ -222,13 +222,14 @@ public class Screen2Test {
     }
 
     @Test
-    public void theFrameRefusesAWronglyTypedArgument() throws Throwable {
+    public void theFrameTakesRightlyTypedArgumentsAndRefusesAWrongOneAtItsPosition() throws Throwable {
         Screen2 screen = open(null);
-        try {
-            screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2("g$Sound", Boolean.FALSE);
-            throw new AssertionError("accepted");
-        } catch (WrongType e) {
-            assertEquals(1, e.number);
-        }
+        assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.bClose, "Ghost", "Touched", new Object[] {1, 2}));
+        screen.dispatchGenericEvent.apply4(screen.bClose, "Touched", Boolean.TRUE, new Object[0]);
+        screen.process$Mnexception.apply1(new YailRuntimeError("broken", "Broken"));
+        assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        Screen5Test.assertWrongType(1, () -> screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2("g$Sound", Boolean.FALSE));
+        Screen5Test.assertWrongType(3, () -> screen.dispatchEvent.apply4(screen.bClose, "bClose", 3, new Object[0]));
+        Screen5Test.assertWrongType(4, () -> screen.dispatchGenericEvent.apply4(screen.bClose, "Touched", Boolean.TRUE, "no array"));
     }
 }

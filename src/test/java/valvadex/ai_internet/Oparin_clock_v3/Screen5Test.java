@@ -189,11 +189,11 @@ public class Screen5Test {
         assertWrongType(4, () -> screen.dispatchGenericEvent.apply4(screen.b1, "Click", Boolean.TRUE, "no array"));
     }
 
-    private interface Call {
+    interface Call {
         Object run() throws Throwable;
     }
 
-    private static void assertWrongType(int position, Call call) throws Throwable {
+    static void assertWrongType(int position, Call call) throws Throwable {
         try {
             call.run();
             fail();
