@@ -688,7 +688,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * p$closeScreen: 20 is the REPL procedure, 22 the queued one, 21 the thunk that gives it.
+     * p$closeScreen: lambda20 is the REPL procedure, lambda22 the queued one,
+     * lambda21 the thunk that gives it.
      */
     static Object lambda20() throws Throwable {
         return lambda22();
@@ -719,7 +720,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * p$SetHands: 27 is the REPL procedure, 29 the queued one, 28 the thunk that gives it.
+     * p$SetHands: lambda27 is the REPL procedure, lambda29 the queued one,
+     * lambda28 the thunk that gives it.
      */
     static Object lambda27() throws Throwable {
         return lambda29();
@@ -746,7 +748,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * p$Layout: 30 is the REPL procedure, 32 the queued one, 31 the thunk that gives it.
+     * p$Layout: lambda30 is the REPL procedure, lambda32 the queued one,
+     * lambda31 the thunk that gives it.
      */
     static Object lambda30() throws Throwable {
         return lambda32();
@@ -758,7 +761,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Fits the dial and hands into the largest centred square of the canvas and puts the
-     * navigation sprites in its corners and bottom centre.
+     * navigation sprites in the canvas's corners and bottom centre.
      */
     static Object lambda32() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_WIDTH, runtime.get$Mnproperty.apply2(CANVAS1, WIDTH));

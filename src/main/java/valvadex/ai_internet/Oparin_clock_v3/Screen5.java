@@ -929,7 +929,7 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * A 10-wide white strip at full height, placed first in HorizontalArrangement3.
+     * A 10-wide transparent strip at full height, placed first in HorizontalArrangement3.
      */
     static Object va7ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT7;
@@ -1131,6 +1131,7 @@ public class Screen5 extends Form implements Runnable {
         IntNum intNum2 = FILL_PARENT;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, READ_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Касание экрана с часами > Скрыть или Показать кнопки навигации.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_GRAY_MULTI, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum2, simpleSymbol3);
@@ -1146,6 +1147,7 @@ public class Screen5 extends Form implements Runnable {
         IntNum intNum2 = FILL_PARENT;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, READ_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Касание экрана с часами > Скрыть или Показать кнопки навигации.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_GRAY_MULTI, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum2, simpleSymbol3);
@@ -1969,7 +1971,8 @@ public class Screen5 extends Form implements Runnable {
 
     /**
      * Creates a ModuleMethod for each procedure the YAIL runtime can call on this form. The
-     * selector numbers run from 1 to 95 without repeats, and each must stay unique.
+     * selector numbers run from 1 to 95 without repeats (6 is unused; 5 serves one and two
+     * arguments), and each must stay unique.
      */
     public Screen5() {
         ModuleInfo.register(this);

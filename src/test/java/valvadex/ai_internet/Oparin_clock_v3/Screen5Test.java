@@ -65,6 +65,7 @@ public class Screen5Test {
         assertEquals("Стрелки на 1-ом экране  ", text(screen.SwitchArrows.getView()));
         assertTrue(text(screen.tHideButs.getView()).startsWith("Касание экрана с часами"));
         assertTrue(text(screen.tAbout.getView()).endsWith("RU43088."));
+        assertFalse(screen.tHideButs.getView().isFocusable());
         assertFalse(screen.tAbout.getView().isFocusable());
         assertEquals("Страница Vemar_Clock для Windows", text(screen.bLink.getView()));
         Image[] images = {screen.b1, screen.b2, screen.b3, screen.b4, screen.bClose};
