@@ -176,9 +176,9 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENV_SYMBOL;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
     static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
-    static final FString ACTIVITY_STARTER_CLASS_INTERNAL;
+    static final FString ACTIVITY_STARTER_CLASS_2;
     static final SimpleSymbol ACTION;
-    static final FString ACTIVITY_STARTER_CLASS_LOOKUP;
+    static final FString ACTIVITY_STARTER_CLASS;
     static final SimpleSymbol GOT_TEXT;
     static final SimpleSymbol FILE1_GOT_TEXT_SYMBOL;
     static final SimpleSymbol TEXT_TYPE;
@@ -191,10 +191,10 @@ public class Screen5 extends Form implements Runnable {
     static final PairWithPosition GET_ITEM_LOC1;
     static final PairWithPosition SPLIT_LOC;
     static final SimpleSymbol DOLLAR_TEXT;
-    static final FString FILE_CLASS_LOOKUP;
+    static final FString FILE_CLASS_2;
     static final FString FILE_CLASS;
-    static final FString HA_CLASS_LOOKUP_20;
-    static final IntNum WHITE_18;
+    static final FString HA_CLASS_20;
+    static final IntNum COLOR_NONE_18;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
     static final FString HA_CLASS_19;
     static final SimpleSymbol B4_CLICK_SYMBOL;
@@ -203,7 +203,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol B4_SYMBOL;
     static final FString IMAGE_CLASS_9;
     static final FString VA_CLASS_14;
-    static final IntNum WHITE_17;
+    static final IntNum COLOR_NONE_17;
     static final SimpleSymbol VERTICAL_ARRANGEMENT4;
     static final FString VA_CLASS_13;
     static final SimpleSymbol B3_CLICK_SYMBOL;
@@ -212,7 +212,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol B3_SYMBOL;
     static final FString IMAGE_CLASS_7;
     static final FString VA_CLASS_12;
-    static final IntNum WHITE_16;
+    static final IntNum COLOR_NONE_16;
     static final SimpleSymbol VERTICAL_ARRANGEMENT3;
     static final FString VA_CLASS_11;
     static final SimpleSymbol B_CLOSE_CLICK_SYMBOL;
@@ -220,7 +220,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol B_CLOSE_SYMBOL;
     static final FString IMAGE_CLASS_5;
     static final FString VA_CLASS_10;
-    static final IntNum WHITE_15;
+    static final IntNum COLOR_NONE_15;
     static final SimpleSymbol VERTICAL_ARRANGEMENT2;
     static final FString VA_CLASS_9;
     static final SimpleSymbol B2_CLICK_SYMBOL;
@@ -229,7 +229,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol B2_SYMBOL;
     static final FString IMAGE_CLASS_3;
     static final FString VA_CLASS_8;
-    static final IntNum WHITE_14;
+    static final IntNum COLOR_NONE_14;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1;
     static final FString VA_CLASS_7;
     static final SimpleSymbol B1_CLICK_SYMBOL;
@@ -242,11 +242,11 @@ public class Screen5 extends Form implements Runnable {
     static final FString IMAGE_CLASS;
     static final FString HA_CLASS_18;
     static final IntNum HEIGHT_50;
-    static final IntNum WHITE_13;
+    static final IntNum COLOR_NONE_13;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
     static final FString HA_CLASS_17;
     static final FString HA_CLASS_16;
-    static final IntNum WHITE_12;
+    static final IntNum COLOR_NONE_12;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT10;
     static final FString HA_CLASS_15;
     static final SimpleSymbol CLICK;
@@ -255,10 +255,10 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol DATA_URI;
     static final SimpleSymbol ACTIVITY_STARTER1_SYMBOL;
     static final FString BUTTON_CLASS_2;
-    static final IntNum COLOR_DARK;
+    static final IntNum COLOR_LIGHT_GRAY;
     static final IntNum ONE;
     static final SimpleSymbol SHAPE;
-    static final IntNum COLOR_SHAPE;
+    static final IntNum COLOR_DARK_GRAY;
     static final SimpleSymbol B_LINK_SYMBOL;
     static final FString BUTTON_CLASS;
     static final FString HA_CLASS_14;
@@ -269,54 +269,54 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol READ_ONLY;
     static final SimpleSymbol HINT;
     static final DFloNum FONT_SIZE_13;
-    static final IntNum WHITE_11;
+    static final IntNum COLOR_NONE_11;
     static final SimpleSymbol T_ABOUT_SYMBOL;
     static final FString TEXTBOX_CLASS_3;
     static final FString HA_CLASS_12;
-    static final IntNum NEG_1090;
-    static final IntNum WHITE_10;
+    static final IntNum WIDTH_90_PERCENT;
+    static final IntNum COLOR_NONE_10;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
     static final FString HA_CLASS_11;
     static final FString HA_CLASS_10;
-    static final IntNum WHITE_9;
+    static final IntNum COLOR_NONE_9;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
     static final FString HA_CLASS_9;
     static final FString TEXTBOX_CLASS_2;
-    static final IntNum COLOR_GRAY_MULTI;
+    static final IntNum COLOR_LIGHT_BLUE;
     static final SimpleSymbol MULTI_LINE;
-    static final IntNum WHITE_8;
+    static final IntNum COLOR_NONE_8;
     static final SimpleSymbol T_HIDE_BUTS_SYMBOL;
     static final FString TEXTBOX_CLASS;
     static final FString HA_CLASS_8;
-    static final IntNum NEG_1090_2;
-    static final IntNum WHITE_7;
+    static final IntNum WIDTH_90_PERCENT_2;
+    static final IntNum COLOR_NONE_7;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT8;
     static final FString HA_CLASS_7;
     static final FString VA_CLASS_6;
-    static final IntNum WHITE_6;
+    static final IntNum COLOR_NONE_6;
     static final SimpleSymbol VERTICAL_ARRANGEMENT5;
     static final FString VA_CLASS_5;
     static final SimpleSymbol SWITCH_ARROWS_CHANGED_SYMBOL;
     static final PairWithPosition SWITCH_ARROWS_CHANGED_LOC;
     static final FString SWITCH_CLASS_6;
     static final IntNum TRACK_COLOR_3;
-    static final IntNum COLOR_GRAY_3;
+    static final IntNum COLOR_LIGHT_BLUE_3;
     static final FString SWITCH_CLASS_5;
     static final FString HA_CLASS_6;
-    static final IntNum WHITE_5;
+    static final IntNum COLOR_NONE_5;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
     static final FString HA_CLASS_5;
     static final SimpleSymbol SWITCH_SOUND_CHANGED_SYMBOL;
     static final PairWithPosition SWITCH_SOUND_CHANGED_LOC;
     static final FString SWITCH_CLASS_4;
     static final IntNum TRACK_COLOR_2;
-    static final IntNum COLOR_GRAY_2;
+    static final IntNum COLOR_LIGHT_BLUE_2;
     static final FString SWITCH_CLASS_3;
     static final FString HA_CLASS_4;
     static final IntNum SIZE_12;
-    static final IntNum WHITE_4;
+    static final IntNum COLOR_NONE_4;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
-    static final FString HA4_REPL_CLASS;
+    static final FString HA_CLASS;
     static final SimpleSymbol CHANGED;
     static final SimpleSymbol SWITCH_SLEEP_CHANGED_SYMBOL;
     static final PairWithPosition SWITCH_SLEEP_CHANGED_LOC;
@@ -324,27 +324,27 @@ public class Screen5 extends Form implements Runnable {
     static final FString SWITCH_CLASS_2;
     static final IntNum TRACK_COLOR_1;
     static final SimpleSymbol TRACK_COLOR_ACTIVE;
-    static final IntNum COLOR_GRAY_1;
+    static final IntNum COLOR_LIGHT_BLUE_1;
     static final SimpleSymbol TEXT_COLOR;
     static final SimpleSymbol TEXT_PROPERTY;
     static final IntNum FONT_SIZE_14;
     static final SimpleSymbol FONT_SIZE;
     static final FString SWITCH_CLASS;
     static final FString VA_CLASS_4;
-    static final IntNum WHITE_3;
+    static final IntNum COLOR_NONE_3;
     static final SimpleSymbol VERTICAL_ARRANGEMENT6;
     static final FString VA_CLASS_3;
     static final FString VA_CLASS_2;
     static final IntNum SIZE_10;
-    static final IntNum WHITE_2;
+    static final IntNum COLOR_NONE_2;
     static final SimpleSymbol VERTICAL_ARRANGEMENT7;
     static final FString VA_CLASS;
     static final FString HA_CLASS_3;
     static final SimpleSymbol WIDTH;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT;
-    static final IntNum WHITE;
-    static final IntNum ALIGN_MIDDLE;
+    static final IntNum COLOR_NONE;
+    static final IntNum TWO;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
     static final FString HA_CLASS_2;
@@ -365,7 +365,7 @@ public class Screen5 extends Form implements Runnable {
     static final IntNum COLOR_BLACK;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol APP_NAME;
-    static final IntNum ALIGN_CENTER;
+    static final IntNum THREE;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final PairWithPosition JOIN_LOC_A;
     static final PairWithPosition JOIN_LOC_B;
@@ -454,16 +454,16 @@ public class Screen5 extends Form implements Runnable {
             addToGlobalVars(CLOSE_SCREEN_PROC, closeScreenThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SAVE_DATA_PROC, saveDataThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SAVE_DATA_PROC, saveDataReplThunk), $result);
         } else {
-            addToGlobalVars(SAVE_DATA_PROC, saveDataReplThunk);
+            addToGlobalVars(SAVE_DATA_PROC, saveDataThunk);
         }
         // Screen properties: centred, black background, scrollable, Classic theme. The REPL
         // applies them here, and setScreenProperties repeats the same values for the queued path.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol simpleSymbol2 = simpleSymbol;
             SimpleSymbol simpleSymbol3 = ALIGN_HORIZONTAL;
-            IntNum intNum = ALIGN_CENTER;
+            IntNum intNum = THREE;
             SimpleSymbol simpleSymbol4 = NUMBER_TYPE;
             runtime.setAndCoerceProperty$Ex(simpleSymbol2, simpleSymbol3, intNum, simpleSymbol4);
             SimpleSymbol simpleSymbol5 = simpleSymbol;
@@ -540,7 +540,7 @@ public class Screen5 extends Form implements Runnable {
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, HA4_REPL_CLASS, HORIZONTAL_ARRANGEMENT4, ha4ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, HA_CLASS, HORIZONTAL_ARRANGEMENT4, ha4ReplInit), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT6, HA_CLASS_4, HORIZONTAL_ARRANGEMENT4, ha4ThunkInit);
         }
@@ -762,7 +762,7 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, HA_CLASS_19, HORIZONTAL_ARRANGEMENT2, ha2ReplInit), $result);
         } else {
-            addToComponents(simpleSymbol, HA_CLASS_LOOKUP_20, HORIZONTAL_ARRANGEMENT2, ha2ThunkInit);
+            addToComponents(simpleSymbol, HA_CLASS_20, HORIZONTAL_ARRANGEMENT2, ha2ThunkInit);
         }
         this.File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -770,7 +770,7 @@ public class Screen5 extends Form implements Runnable {
             // Initialize and the Changed handlers.
             Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, FILE_CLASS, FILE1, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, FILE_CLASS_LOOKUP, FILE1, Boolean.FALSE);
+            addToComponents(simpleSymbol, FILE_CLASS_2, FILE1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // GotText is the only File1 event handled on this screen. It delivers the text that
@@ -786,11 +786,11 @@ public class Screen5 extends Form implements Runnable {
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER_CLASS_LOOKUP, ACTIVITY_STARTER1_SYMBOL, activityStarterReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1_SYMBOL, activityStarterReplInit), $result);
         } else {
             // ActivityStarter1 comes last. Its init thunk sets Action to
             // android.intent.action.VIEW, and bLink$Click fills in DataUri on each click.
-            addToComponents(simpleSymbol, ACTIVITY_STARTER_CLASS_INTERNAL, ACTIVITY_STARTER1_SYMBOL, activityStarterThunkInit);
+            addToComponents(simpleSymbol, ACTIVITY_STARTER_CLASS_2, ACTIVITY_STARTER1_SYMBOL, activityStarterThunkInit);
         }
         // Called after everything is declared or queued.
         runtime.initRuntime();
@@ -868,7 +868,7 @@ public class Screen5 extends Form implements Runnable {
     static Object setScreenProperties() throws Throwable {
         SimpleSymbol simpleSymbol = SCREEN5_NAME;
         SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = ALIGN_CENTER;
+        IntNum intNum = THREE;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = APP_NAME;
@@ -903,11 +903,11 @@ public class Screen5 extends Form implements Runnable {
     static Object ha3ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT3;
         SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = ALIGN_CENTER;
+        IntNum intNum = THREE;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, ALIGN_MIDDLE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, WHITE, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, COLOR_NONE, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = HEIGHT;
         IntNum intNum2 = FILL_PARENT;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
@@ -917,11 +917,11 @@ public class Screen5 extends Form implements Runnable {
     static Object ha3ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT3;
         SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = ALIGN_CENTER;
+        IntNum intNum = THREE;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, ALIGN_MIDDLE, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, WHITE, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, TWO, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, COLOR_NONE, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = HEIGHT;
         IntNum intNum2 = FILL_PARENT;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
@@ -934,7 +934,7 @@ public class Screen5 extends Form implements Runnable {
     static Object va7ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT7;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_2;
+        IntNum intNum = COLOR_NONE_2;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, FILL_PARENT, simpleSymbol3);
@@ -944,7 +944,7 @@ public class Screen5 extends Form implements Runnable {
     static Object va7ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT7;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_2;
+        IntNum intNum = COLOR_NONE_2;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, FILL_PARENT, simpleSymbol3);
@@ -954,11 +954,11 @@ public class Screen5 extends Form implements Runnable {
     static Object va6ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT6;
         SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = ALIGN_MIDDLE;
+        IntNum intNum = TWO;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, WHITE_3, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, COLOR_NONE_3, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, FILL_PARENT, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, simpleSymbol3);
     }
@@ -966,11 +966,11 @@ public class Screen5 extends Form implements Runnable {
     static Object va6ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT6;
         SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = ALIGN_MIDDLE;
+        IntNum intNum = TWO;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, WHITE_3, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, COLOR_NONE_3, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, FILL_PARENT, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, simpleSymbol3);
     }
@@ -982,7 +982,7 @@ public class Screen5 extends Form implements Runnable {
         SimpleSymbol simpleSymbol = SWITCH_SLEEP;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Уход в сон запрещён\u00a0\u00a0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_GRAY_1, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_LIGHT_BLUE_1, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRACK_COLOR_ACTIVE, TRACK_COLOR_1, NUMBER_TYPE);
     }
 
@@ -990,7 +990,7 @@ public class Screen5 extends Form implements Runnable {
         SimpleSymbol simpleSymbol = SWITCH_SLEEP;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Уход в сон запрещён\u00a0\u00a0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_GRAY_1, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_LIGHT_BLUE_1, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRACK_COLOR_ACTIVE, TRACK_COLOR_1, NUMBER_TYPE);
     }
 
@@ -1008,7 +1008,7 @@ public class Screen5 extends Form implements Runnable {
     static Object ha4ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT4;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_4;
+        IntNum intNum = COLOR_NONE_4;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_12, simpleSymbol3);
@@ -1017,7 +1017,7 @@ public class Screen5 extends Form implements Runnable {
     static Object ha4ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT4;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_4;
+        IntNum intNum = COLOR_NONE_4;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_12, simpleSymbol3);
@@ -1026,14 +1026,14 @@ public class Screen5 extends Form implements Runnable {
     static Object switchSoundReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = SWITCH_SOUND;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Звук по умолчанию включён\u00a0\u00a0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_GRAY_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_LIGHT_BLUE_2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRACK_COLOR_ACTIVE, TRACK_COLOR_2, NUMBER_TYPE);
     }
 
     static Object switchSoundThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = SWITCH_SOUND;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Звук по умолчанию включён\u00a0\u00a0", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_GRAY_2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_LIGHT_BLUE_2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRACK_COLOR_ACTIVE, TRACK_COLOR_2, NUMBER_TYPE);
     }
 
@@ -1045,7 +1045,7 @@ public class Screen5 extends Form implements Runnable {
     static Object ha7ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT7;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_5;
+        IntNum intNum = COLOR_NONE_5;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_12, simpleSymbol3);
@@ -1054,7 +1054,7 @@ public class Screen5 extends Form implements Runnable {
     static Object ha7ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT7;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_5;
+        IntNum intNum = COLOR_NONE_5;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_12, simpleSymbol3);
@@ -1063,14 +1063,14 @@ public class Screen5 extends Form implements Runnable {
     static Object switchArrowsReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = SWITCH_ARROWS;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Стрелки на 1-ом экране  ", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_GRAY_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_LIGHT_BLUE_3, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRACK_COLOR_ACTIVE, TRACK_COLOR_3, NUMBER_TYPE);
     }
 
     static Object switchArrowsThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = SWITCH_ARROWS;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Стрелки на 1-ом экране  ", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_GRAY_3, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_LIGHT_BLUE_3, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, TRACK_COLOR_ACTIVE, TRACK_COLOR_3, NUMBER_TYPE);
     }
 
@@ -1085,7 +1085,7 @@ public class Screen5 extends Form implements Runnable {
     static Object va5ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT5;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_6;
+        IntNum intNum = COLOR_NONE_6;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, FILL_PARENT, simpleSymbol3);
@@ -1095,7 +1095,7 @@ public class Screen5 extends Form implements Runnable {
     static Object va5ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT5;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_6;
+        IntNum intNum = COLOR_NONE_6;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, FILL_PARENT, simpleSymbol3);
@@ -1105,26 +1105,26 @@ public class Screen5 extends Form implements Runnable {
     static Object ha8ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT8;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_7;
+        IntNum intNum = COLOR_NONE_7;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        // Sets Width to NEG_1090_2 rather than a pixel size or FILL_PARENT.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, NEG_1090_2, simpleSymbol3);
+        // A width of -1090 is 90 percent of the screen.
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, WIDTH_90_PERCENT_2, simpleSymbol3);
     }
 
     static Object ha8ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT8;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_7;
+        IntNum intNum = COLOR_NONE_7;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, NEG_1090_2, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, WIDTH_90_PERCENT_2, simpleSymbol3);
     }
 
     static Object tHideButsReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = T_HIDE_BUTS_SYMBOL;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_8;
+        IntNum intNum = COLOR_NONE_8;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = HEIGHT;
@@ -1133,14 +1133,14 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, READ_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Касание экрана с часами > Скрыть или Показать кнопки навигации.", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_GRAY_MULTI, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_LIGHT_BLUE, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum2, simpleSymbol3);
     }
 
     static Object tHideButsThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = T_HIDE_BUTS_SYMBOL;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_8;
+        IntNum intNum = COLOR_NONE_8;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = HEIGHT;
@@ -1149,41 +1149,41 @@ public class Screen5 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, READ_ONLY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Касание экрана с часами > Скрыть или Показать кнопки навигации.", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_GRAY_MULTI, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_LIGHT_BLUE, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, intNum2, simpleSymbol3);
     }
 
     static Object ha9ReplBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, WHITE_9, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, COLOR_NONE_9, NUMBER_TYPE);
     }
 
     static Object ha9ThunkBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, WHITE_9, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, BACKGROUND_COLOR, COLOR_NONE_9, NUMBER_TYPE);
     }
 
     static Object ha5ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT5;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_10;
+        IntNum intNum = COLOR_NONE_10;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        // Width uses NEG_1090, the same value as HorizontalArrangement8's width.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, NEG_1090, simpleSymbol3);
+        // 90 percent of the screen, like HorizontalArrangement8.
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, WIDTH_90_PERCENT, simpleSymbol3);
     }
 
     static Object ha5ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT5;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_10;
+        IntNum intNum = COLOR_NONE_10;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, NEG_1090, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, WIDTH_90_PERCENT, simpleSymbol3);
     }
 
     static Object tAboutReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = T_ABOUT_SYMBOL;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_11;
+        IntNum intNum = COLOR_NONE_11;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_13, simpleSymbol3);
@@ -1205,7 +1205,7 @@ public class Screen5 extends Form implements Runnable {
     static Object tAboutThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = T_ABOUT_SYMBOL;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_11;
+        IntNum intNum = COLOR_NONE_11;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, FONT_SIZE_13, simpleSymbol3);
@@ -1226,25 +1226,25 @@ public class Screen5 extends Form implements Runnable {
     static Object bLinkReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = B_LINK_SYMBOL;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = COLOR_SHAPE;
+        IntNum intNum = COLOR_DARK_GRAY;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, SIZE_12, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SHAPE, ONE, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Страница Vemar_Clock для Windows", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_DARK, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_LIGHT_GRAY, simpleSymbol3);
     }
 
     static Object bLinkThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = B_LINK_SYMBOL;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = COLOR_SHAPE;
+        IntNum intNum = COLOR_DARK_GRAY;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE, SIZE_12, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, SHAPE, ONE, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROPERTY, "Страница Vemar_Clock для Windows", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_DARK, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR, COLOR_LIGHT_GRAY, simpleSymbol3);
     }
 
     /**
@@ -1260,21 +1260,21 @@ public class Screen5 extends Form implements Runnable {
     }
 
     static Object ha10ReplBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, WHITE_12, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, COLOR_NONE_12, NUMBER_TYPE);
     }
 
     static Object ha10ThunkBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, WHITE_12, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, BACKGROUND_COLOR, COLOR_NONE_12, NUMBER_TYPE);
     }
 
     static Object ha1ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT1;
         SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = ALIGN_CENTER;
+        IntNum intNum = THREE;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, WHITE_13, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, COLOR_NONE_13, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, HEIGHT_50, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, simpleSymbol3);
     }
@@ -1282,11 +1282,11 @@ public class Screen5 extends Form implements Runnable {
     static Object ha1ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT1;
         SimpleSymbol simpleSymbol2 = ALIGN_HORIZONTAL;
-        IntNum intNum = ALIGN_CENTER;
+        IntNum intNum = THREE;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, WHITE_13, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, COLOR_NONE_13, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, HEIGHT_50, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH, FILL_PARENT, simpleSymbol3);
     }
@@ -1327,7 +1327,7 @@ public class Screen5 extends Form implements Runnable {
     static Object va1ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT1;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_14;
+        IntNum intNum = COLOR_NONE_14;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, simpleSymbol3);
@@ -1337,7 +1337,7 @@ public class Screen5 extends Form implements Runnable {
     static Object va1ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT1;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_14;
+        IntNum intNum = COLOR_NONE_14;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, simpleSymbol3);
@@ -1375,7 +1375,7 @@ public class Screen5 extends Form implements Runnable {
     static Object va2ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT2;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_15;
+        IntNum intNum = COLOR_NONE_15;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, simpleSymbol3);
@@ -1385,7 +1385,7 @@ public class Screen5 extends Form implements Runnable {
     static Object va2ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT2;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_15;
+        IntNum intNum = COLOR_NONE_15;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, simpleSymbol3);
@@ -1426,7 +1426,7 @@ public class Screen5 extends Form implements Runnable {
     static Object va3ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT3;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_16;
+        IntNum intNum = COLOR_NONE_16;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, simpleSymbol3);
@@ -1436,7 +1436,7 @@ public class Screen5 extends Form implements Runnable {
     static Object va3ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT3;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_16;
+        IntNum intNum = COLOR_NONE_16;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, simpleSymbol3);
@@ -1474,7 +1474,7 @@ public class Screen5 extends Form implements Runnable {
     static Object va4ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT4;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_17;
+        IntNum intNum = COLOR_NONE_17;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, simpleSymbol3);
@@ -1484,7 +1484,7 @@ public class Screen5 extends Form implements Runnable {
     static Object va4ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT4;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_17;
+        IntNum intNum = COLOR_NONE_17;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, simpleSymbol3);
@@ -1522,7 +1522,7 @@ public class Screen5 extends Form implements Runnable {
     static Object ha2ReplBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT2;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_18;
+        IntNum intNum = COLOR_NONE_18;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_10, simpleSymbol3);
@@ -1531,7 +1531,7 @@ public class Screen5 extends Form implements Runnable {
     static Object ha2ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = HORIZONTAL_ARRANGEMENT2;
         SimpleSymbol simpleSymbol2 = BACKGROUND_COLOR;
-        IntNum intNum = WHITE_18;
+        IntNum intNum = COLOR_NONE_18;
         SimpleSymbol simpleSymbol3 = NUMBER_TYPE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_10, simpleSymbol3);
@@ -1565,9 +1565,8 @@ public class Screen5 extends Form implements Runnable {
             SimpleSymbol simpleSymbol7 = BOOLEAN_TYPE;
             runtime.setAndCoerceProperty$Ex(simpleSymbol5, simpleSymbol6, bool2, simpleSymbol7);
         }
-        // ALIGN_MIDDLE is used here only for its value 2, as the list index for SwitchSound.
-        // Changing that constant would change which field is read.
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ALIGN_MIDDLE), GET_ITEM_LOC2, "select list item"), "true"), TEXT_EQ_LOC2, "text=") != Boolean.FALSE) {
+        // Item 2 controls SwitchSound.
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), GET_ITEM_LOC2, "select list item"), "true"), TEXT_EQ_LOC2, "text=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol8 = SWITCH_SOUND;
             SimpleSymbol simpleSymbol9 = ON;
             Boolean bool3 = Boolean.TRUE;
@@ -1580,10 +1579,10 @@ public class Screen5 extends Form implements Runnable {
             SimpleSymbol simpleSymbol13 = BOOLEAN_TYPE;
             runtime.setAndCoerceProperty$Ex(simpleSymbol11, simpleSymbol12, bool4, simpleSymbol13);
         }
-        // ALIGN_CENTER stands in for index 3, the SwitchArrows field. A file with fewer than three
+        // Item 3 controls SwitchArrows. A file with fewer than three
         // fields makes select list item raise a runtime error, so the later switches keep their
         // previous state.
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ALIGN_CENTER), GET_ITEM_LOC3, "select list item"), "true"), TEXT_EQ_LOC3, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), THREE), GET_ITEM_LOC3, "select list item"), "true"), TEXT_EQ_LOC3, "text=") != Boolean.FALSE) {
             SimpleSymbol simpleSymbol14 = SWITCH_ARROWS;
             SimpleSymbol simpleSymbol15 = ON;
             Boolean bool5 = Boolean.TRUE;
@@ -2022,9 +2021,9 @@ public class Screen5 extends Form implements Runnable {
         closeScreenReplThunk = new ModuleMethod(frame, 22, null, 0);
         closeScreenProcedureThunk = new ModuleMethod(frame, 23, null, 0);
         closeScreenThunk = new ModuleMethod(frame, 24, null, 0);
-        saveDataThunk = new ModuleMethod(frame, 25, null, 0);
+        saveDataReplThunk = new ModuleMethod(frame, 25, null, 0);
         saveDataProcedureThunk = new ModuleMethod(frame, 26, null, 0);
-        saveDataReplThunk = new ModuleMethod(frame, 27, null, 0);
+        saveDataThunk = new ModuleMethod(frame, 27, null, 0);
         setScreenPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
         SimpleSymbol simpleSymbol15 = SCREEN5_INITIALIZE_SYMBOL;
         // Event handlers use their component$Event symbol as the name, matching the keys bound in
@@ -2157,9 +2156,9 @@ public class Screen5 extends Form implements Runnable {
             ADD_TO_FORM_ENV_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            ACTIVITY_STARTER_CLASS_INTERNAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            ACTIVITY_STARTER_CLASS_LOOKUP = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             FILE1_GOT_TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("File1$GotText").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -2175,10 +2174,10 @@ public class Screen5 extends Form implements Runnable {
             GET_ITEM_LOC1 = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1707644885549_0.12538313109575738-0/youngandroidproject/../src/valvadex/ai_internet/Vemar_clock_v3/Screen5.yail", 1560850), "/tmp/1707644885549_0.12538313109575738-0/youngandroidproject/../src/valvadex/ai_internet/Vemar_clock_v3/Screen5.yail", 1560844);
             SPLIT_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1707644885549_0.12538313109575738-0/youngandroidproject/../src/valvadex/ai_internet/Vemar_clock_v3/Screen5.yail", 1560690), "/tmp/1707644885549_0.12538313109575738-0/youngandroidproject/../src/valvadex/ai_internet/Vemar_clock_v3/Screen5.yail", 1560684);
             DOLLAR_TEXT = (SimpleSymbol) new SimpleSymbol("$text").readResolve();
-            FILE_CLASS_LOOKUP = new FString("com.google.appinventor.components.runtime.File");
+            FILE_CLASS_2 = new FString("com.google.appinventor.components.runtime.File");
             FILE_CLASS = new FString("com.google.appinventor.components.runtime.File");
-            HA_CLASS_LOOKUP_20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WHITE_18 = IntNum.make(16777215);
+            HA_CLASS_20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            COLOR_NONE_18 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HA_CLASS_19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             B4_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("b4$Click").readResolve();
@@ -2188,7 +2187,7 @@ public class Screen5 extends Form implements Runnable {
             B4_SYMBOL = (SimpleSymbol) new SimpleSymbol("b4").readResolve();
             IMAGE_CLASS_9 = new FString("com.google.appinventor.components.runtime.Image");
             VA_CLASS_14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_17 = IntNum.make(16777215);
+            COLOR_NONE_17 = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
             VA_CLASS_13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             B3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("b3$Click").readResolve();
@@ -2197,7 +2196,7 @@ public class Screen5 extends Form implements Runnable {
             B3_SYMBOL = (SimpleSymbol) new SimpleSymbol("b3").readResolve();
             IMAGE_CLASS_7 = new FString("com.google.appinventor.components.runtime.Image");
             VA_CLASS_12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_16 = IntNum.make(16777215);
+            COLOR_NONE_16 = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
             VA_CLASS_11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             B_CLOSE_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("bClose$Click").readResolve();
@@ -2205,7 +2204,7 @@ public class Screen5 extends Form implements Runnable {
             B_CLOSE_SYMBOL = (SimpleSymbol) new SimpleSymbol("bClose").readResolve();
             IMAGE_CLASS_5 = new FString("com.google.appinventor.components.runtime.Image");
             VA_CLASS_10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_15 = IntNum.make(16777215);
+            COLOR_NONE_15 = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             VA_CLASS_9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             B2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("b2$Click").readResolve();
@@ -2214,7 +2213,7 @@ public class Screen5 extends Form implements Runnable {
             B2_SYMBOL = (SimpleSymbol) new SimpleSymbol("b2").readResolve();
             IMAGE_CLASS_3 = new FString("com.google.appinventor.components.runtime.Image");
             VA_CLASS_8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_14 = IntNum.make(16777215);
+            COLOR_NONE_14 = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             VA_CLASS_7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             B1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("b1$Click").readResolve();
@@ -2227,11 +2226,11 @@ public class Screen5 extends Form implements Runnable {
             IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             HA_CLASS_18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HEIGHT_50 = IntNum.make(50);
-            WHITE_13 = IntNum.make(16777215);
+            COLOR_NONE_13 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HA_CLASS_17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA_CLASS_16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WHITE_12 = IntNum.make(16777215);
+            COLOR_NONE_12 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
             HA_CLASS_15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -2244,12 +2243,12 @@ public class Screen5 extends Form implements Runnable {
             // the -16777216 in COLOR_BLACK becomes 4278190080.
             int[] iArr = new int[2];
             iArr[0] = -3355444;
-            COLOR_DARK = IntNum.make(iArr);
+            COLOR_LIGHT_GRAY = IntNum.make(iArr);
             ONE = IntNum.make(1);
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             int[] iArr2 = new int[2];
             iArr2[0] = -12303292;
-            COLOR_SHAPE = IntNum.make(iArr2);
+            COLOR_DARK_GRAY = IntNum.make(iArr2);
             B_LINK_SYMBOL = (SimpleSymbol) new SimpleSymbol("bLink").readResolve();
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             HA_CLASS_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2262,33 +2261,33 @@ public class Screen5 extends Form implements Runnable {
             READ_ONLY = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
             HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             FONT_SIZE_13 = DFloNum.make(13);
-            WHITE_11 = IntNum.make(16777215);
+            COLOR_NONE_11 = IntNum.make(16777215);
             T_ABOUT_SYMBOL = (SimpleSymbol) new SimpleSymbol("tAbout").readResolve();
             TEXTBOX_CLASS_3 = new FString("com.google.appinventor.components.runtime.TextBox");
             HA_CLASS_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NEG_1090 = IntNum.make(-1090);
-            WHITE_10 = IntNum.make(16777215);
+            WIDTH_90_PERCENT = IntNum.make(-1090);
+            COLOR_NONE_10 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             HA_CLASS_11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA_CLASS_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WHITE_9 = IntNum.make(16777215);
+            COLOR_NONE_9 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
             HA_CLASS_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TEXTBOX_CLASS_2 = new FString("com.google.appinventor.components.runtime.TextBox");
             int[] iArr4 = new int[2];
             iArr4[0] = -6710785;
-            COLOR_GRAY_MULTI = IntNum.make(iArr4);
+            COLOR_LIGHT_BLUE = IntNum.make(iArr4);
             MULTI_LINE = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-            WHITE_8 = IntNum.make(16777215);
+            COLOR_NONE_8 = IntNum.make(16777215);
             T_HIDE_BUTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("tHideButs").readResolve();
             TEXTBOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
             HA_CLASS_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NEG_1090_2 = IntNum.make(-1090);
-            WHITE_7 = IntNum.make(16777215);
+            WIDTH_90_PERCENT_2 = IntNum.make(-1090);
+            COLOR_NONE_7 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
             HA_CLASS_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VA_CLASS_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_6 = IntNum.make(16777215);
+            COLOR_NONE_6 = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
             VA_CLASS_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SWITCH_ARROWS_CHANGED_SYMBOL = (SimpleSymbol) new SimpleSymbol("SwitchArrows$Changed").readResolve();
@@ -2299,10 +2298,10 @@ public class Screen5 extends Form implements Runnable {
             TRACK_COLOR_3 = IntNum.make(iArr5);
             int[] iArr6 = new int[2];
             iArr6[0] = -6710785;
-            COLOR_GRAY_3 = IntNum.make(iArr6);
+            COLOR_LIGHT_BLUE_3 = IntNum.make(iArr6);
             SWITCH_CLASS_5 = new FString("com.google.appinventor.components.runtime.Switch");
             HA_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WHITE_5 = IntNum.make(16777215);
+            COLOR_NONE_5 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             HA_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SWITCH_SOUND_CHANGED_SYMBOL = (SimpleSymbol) new SimpleSymbol("SwitchSound$Changed").readResolve();
@@ -2313,13 +2312,13 @@ public class Screen5 extends Form implements Runnable {
             TRACK_COLOR_2 = IntNum.make(iArr7);
             int[] iArr8 = new int[2];
             iArr8[0] = -6710785;
-            COLOR_GRAY_2 = IntNum.make(iArr8);
+            COLOR_LIGHT_BLUE_2 = IntNum.make(iArr8);
             SWITCH_CLASS_3 = new FString("com.google.appinventor.components.runtime.Switch");
             HA_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SIZE_12 = IntNum.make(12);
-            WHITE_4 = IntNum.make(16777215);
+            COLOR_NONE_4 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            HA4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HA_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CHANGED = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
             SWITCH_SLEEP_CHANGED_SYMBOL = (SimpleSymbol) new SimpleSymbol("SwitchSleep$Changed").readResolve();
             SWITCH_SLEEP_CHANGED_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1707644885549_0.12538313109575738-0/youngandroidproject/../src/valvadex/ai_internet/Vemar_clock_v3/Screen5.yail", 335995), "/tmp/1707644885549_0.12538313109575738-0/youngandroidproject/../src/valvadex/ai_internet/Vemar_clock_v3/Screen5.yail", 335989);
@@ -2331,27 +2330,27 @@ public class Screen5 extends Form implements Runnable {
             TRACK_COLOR_ACTIVE = (SimpleSymbol) new SimpleSymbol("TrackColorActive").readResolve();
             int[] iArr10 = new int[2];
             iArr10[0] = -6710785;
-            COLOR_GRAY_1 = IntNum.make(iArr10);
+            COLOR_LIGHT_BLUE_1 = IntNum.make(iArr10);
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_SIZE_14 = IntNum.make(14);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SWITCH_CLASS = new FString("com.google.appinventor.components.runtime.Switch");
             VA_CLASS_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_3 = IntNum.make(16777215);
+            COLOR_NONE_3 = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
             VA_CLASS_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VA_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SIZE_10 = IntNum.make(10);
-            WHITE_2 = IntNum.make(16777215);
+            COLOR_NONE_2 = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
             VA_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HA_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             FILL_PARENT = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            WHITE = IntNum.make(16777215);
-            ALIGN_MIDDLE = IntNum.make(2);
+            COLOR_NONE = IntNum.make(16777215);
+            TWO = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             HA_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2375,7 +2374,7 @@ public class Screen5 extends Form implements Runnable {
             COLOR_BLACK = IntNum.make(iArr11);
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            ALIGN_CENTER = IntNum.make(3);
+            THREE = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // Five text types, one for each item joined in the save string: three On values and
             // two ":" separators.
