@@ -10,16 +10,16 @@ public class numbers {
     public static final Procedure min = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            long l = Long.MAX_VALUE;
-            double d = Double.POSITIVE_INFINITY;
+            long longMin = Long.MAX_VALUE;
+            double doubleMin = Double.POSITIVE_INFINITY;
             boolean exact = true;
             for (Object a : args) {
                 Number n = (Number) a;
                 exact &= !(n instanceof DFloNum || n instanceof Double || n instanceof Float);
-                l = Math.min(l, n.longValue());
-                d = Math.min(d, n.doubleValue());
+                longMin = Math.min(longMin, n.longValue());
+                doubleMin = Math.min(doubleMin, n.doubleValue());
             }
-            return exact ? IntNum.make(l) : DFloNum.make(d);
+            return exact ? IntNum.make(longMin) : DFloNum.make(doubleMin);
         }
     };
 }

@@ -13,17 +13,17 @@ public class AddOp {
         return new Procedure() {
             @Override
             public Object applyN(Object[] args) {
-                long l = 0;
-                double d = 0;
+                long longSum = 0;
+                double doubleSum = 0;
                 boolean exact = true;
                 for (int i = 0; i < args.length; i++) {
                     Number n = (Number) args[i];
                     int sign = minus && (i > 0 || args.length == 1) ? -1 : 1;
                     exact &= !(n instanceof DFloNum || n instanceof Double || n instanceof Float);
-                    l += sign * n.longValue();
-                    d += sign * n.doubleValue();
+                    longSum += sign * n.longValue();
+                    doubleSum += sign * n.doubleValue();
                 }
-                return exact ? IntNum.make(l) : DFloNum.make(d);
+                return exact ? IntNum.make(longSum) : DFloNum.make(doubleSum);
             }
         };
     }

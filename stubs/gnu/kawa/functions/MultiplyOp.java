@@ -10,16 +10,16 @@ public class MultiplyOp {
     public static final Procedure $St = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            long l = 1;
-            double d = 1;
+            long longProduct = 1;
+            double doubleProduct = 1;
             boolean exact = true;
             for (Object a : args) {
                 Number n = (Number) a;
                 exact &= !(n instanceof DFloNum || n instanceof Double || n instanceof Float);
-                l *= n.longValue();
-                d *= n.doubleValue();
+                longProduct *= n.longValue();
+                doubleProduct *= n.doubleValue();
             }
-            return exact ? IntNum.make(l) : DFloNum.make(d);
+            return exact ? IntNum.make(longProduct) : DFloNum.make(doubleProduct);
         }
     };
 }
