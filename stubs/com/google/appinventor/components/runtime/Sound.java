@@ -13,10 +13,10 @@ public class Sound implements Component {
 
     public Sound(ComponentContainer container) {
         this.container = container;
-        pool.setOnLoadCompleteListener((loaded, sample, status) -> {
-            if (sample == id && status == 0 && playWhenLoaded) {
+        pool.setOnLoadCompleteListener((soundPool, sampleId, status) -> {
+            if (sampleId == id && status == 0 && playWhenLoaded) {
                 playWhenLoaded = false;
-                loaded.play(id, 1f, 1f, 0, 0, 1f);
+                soundPool.play(id, 1f, 1f, 0, 0, 1f);
             }
         });
     }
