@@ -19,8 +19,7 @@ public class IntNum extends Number {
 
     /** From little-endian two's-complement 32-bit words: {-16777216, 0} is 4278190080. */
     public static IntNum make(int[] words) {
-        long value = words.length > 1 ? (long) words[1] << 32 | words[0] & 0xffffffffL : words[0];
-        return new IntNum(value);
+        return new IntNum(words.length > 1 ? (long) words[1] << 32 | words[0] & 0xffffffffL : words[0]);
     }
 
     @Override
