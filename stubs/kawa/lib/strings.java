@@ -21,7 +21,7 @@ public class strings extends ModuleBody {
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-        if (method.selector == 1) {
+        if (method.selector == string$Mnappend.selector) {
             return stringAppend(args);
         }
         for (int i = 1; i < args.length; i++) {
