@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 import java.util.Objects;
 
-/** Scheme's equal?: structural equality; strings compare by their characters. */
+/** Scheme's equal?, as far as the screens use it: strings compare by their characters, other values by equals. */
 public class IsEqual {
     public static boolean apply(Object a, Object b) {
         if (a instanceof CharSequence && b instanceof CharSequence) {
