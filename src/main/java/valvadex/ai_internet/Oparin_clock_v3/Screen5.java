@@ -1553,47 +1553,22 @@ public class Screen5 extends Form implements Runnable {
         // Item 1 controls SwitchSleep. Only the exact text "true" turns it on. Any other value,
         // including "True", turns it off.
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), GET_ITEM_LOC1, "select list item"), "true"), TEXT_EQ_LOC1, "text=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol2 = SWITCH_SLEEP;
-            SimpleSymbol simpleSymbol3 = ON;
-            Boolean bool = Boolean.TRUE;
-            SimpleSymbol simpleSymbol4 = BOOLEAN_TYPE;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol2, simpleSymbol3, bool, simpleSymbol4);
+            runtime.setAndCoerceProperty$Ex(SWITCH_SLEEP, ON, Boolean.TRUE, BOOLEAN_TYPE);
         } else {
-            SimpleSymbol simpleSymbol5 = SWITCH_SLEEP;
-            SimpleSymbol simpleSymbol6 = ON;
-            Boolean bool2 = Boolean.FALSE;
-            SimpleSymbol simpleSymbol7 = BOOLEAN_TYPE;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol5, simpleSymbol6, bool2, simpleSymbol7);
+            runtime.setAndCoerceProperty$Ex(SWITCH_SLEEP, ON, Boolean.FALSE, BOOLEAN_TYPE);
         }
         // Item 2 controls SwitchSound.
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), GET_ITEM_LOC2, "select list item"), "true"), TEXT_EQ_LOC2, "text=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol8 = SWITCH_SOUND;
-            SimpleSymbol simpleSymbol9 = ON;
-            Boolean bool3 = Boolean.TRUE;
-            SimpleSymbol simpleSymbol10 = BOOLEAN_TYPE;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol8, simpleSymbol9, bool3, simpleSymbol10);
+            runtime.setAndCoerceProperty$Ex(SWITCH_SOUND, ON, Boolean.TRUE, BOOLEAN_TYPE);
         } else {
-            SimpleSymbol simpleSymbol11 = SWITCH_SOUND;
-            SimpleSymbol simpleSymbol12 = ON;
-            Boolean bool4 = Boolean.FALSE;
-            SimpleSymbol simpleSymbol13 = BOOLEAN_TYPE;
-            runtime.setAndCoerceProperty$Ex(simpleSymbol11, simpleSymbol12, bool4, simpleSymbol13);
+            runtime.setAndCoerceProperty$Ex(SWITCH_SOUND, ON, Boolean.FALSE, BOOLEAN_TYPE);
         }
-        // Item 3 controls SwitchArrows. A file with fewer than three
-        // fields makes select list item raise a runtime error, so the later switches keep their
-        // previous state.
+        // Item 3 controls SwitchArrows. A file with fewer than three fields makes select list item
+        // raise a runtime error, so the later switches keep their previous state.
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), THREE), GET_ITEM_LOC3, "select list item"), "true"), TEXT_EQ_LOC3, "text=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol14 = SWITCH_ARROWS;
-            SimpleSymbol simpleSymbol15 = ON;
-            Boolean bool5 = Boolean.TRUE;
-            SimpleSymbol simpleSymbol16 = BOOLEAN_TYPE;
-            return runtime.setAndCoerceProperty$Ex(simpleSymbol14, simpleSymbol15, bool5, simpleSymbol16);
+            return runtime.setAndCoerceProperty$Ex(SWITCH_ARROWS, ON, Boolean.TRUE, BOOLEAN_TYPE);
         }
-        SimpleSymbol simpleSymbol17 = SWITCH_ARROWS;
-        SimpleSymbol simpleSymbol18 = ON;
-        Boolean bool6 = Boolean.FALSE;
-        SimpleSymbol simpleSymbol19 = BOOLEAN_TYPE;
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol17, simpleSymbol18, bool6, simpleSymbol19);
+        return runtime.setAndCoerceProperty$Ex(SWITCH_ARROWS, ON, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object activityStarterReplBody() throws Throwable {
@@ -1635,12 +1610,7 @@ public class Screen5 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$To) {
-        Environment environment = this.form$Mnenvironment;
-        // true when the environment exists
-        boolean exists$Qu = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        // With a null environment, 1 & (1 + 1) is 0, so isBound is never reached.
-        boolean exists$Qu2 = exists$Qu ? environment.isBound(symbol) : exists$Qu;
-        if (exists$Qu2) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return default$To;
