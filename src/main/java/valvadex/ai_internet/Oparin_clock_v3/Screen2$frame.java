@@ -20,134 +20,134 @@ import gnu.mapping.WrongType;
 public class Screen2$frame extends ModuleBody {
     /**
      * Instance that all non-static cases forward to. It must be set before any such selector is
-     * dispatched; the static lambda cases do not read it.
+     * dispatched; the static cases do not read it.
      */
     Screen2 $main;
 
     /**
-     * Runs zero-argument procedures. Most are static lambdas on Screen2; 52, 53 and 80 are screen
+     * Runs zero-argument procedures. Most are static methods of Screen2; 52, 53 and 80 are screen
      * and clock event handlers on the instance. Case order has no effect.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable
     {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen2.lambda2();
+                return Screen2.nullValue();
             case 52:
                 return this.$main.Screen2$Initialize();
             case 80:
                 return this.$main.Clock1$Timer();
             case 20:
-                return Screen2.lambda3();
+                return Screen2.settingsFileName();
             case 39:
-                return Screen2.lambda21();
+                return Screen2.closeScreenProcedure();
             case 22:
-                return Screen2.lambda5();
+                return Screen2.soundValue();
             case 23:
-                return Screen2.lambda6();
+                return Screen2.butsVisibleValue();
             case 24:
-                return Screen2.lambda7();
+                return Screen2.prevScreenValue();
             case 25:
-                return Screen2.lambda8();
+                return Screen2.nextScreenValue();
             case 26:
-                return Screen2.lambda9();
+                return Screen2.settingsScreenValue();
             case 27:
-                return Screen2.lambda10();
+                return Screen2.picSoundOnValue();
             case 28:
-                return Screen2.lambda11();
+                return Screen2.picSoundOffValue();
             case 29:
-                return Screen2.lambda12();
+                return Screen2.tickSoundValue();
             case 30:
-                return Screen2.lambda13();
+                return Screen2.butSizeValue();
             case 31:
-                return Screen2.lambda14();
+                return Screen2.marginValue();
             case 32:
-                return Screen2.lambda15();
+                return Screen2.widthValue();
             case 33:
-                return Screen2.lambda16();
+                return Screen2.heightValue();
             case 34:
-                return Screen2.lambda17();
+                return Screen2.sizeValue();
             case 35:
-                return Screen2.lambda18();
+                return Screen2.leftValue();
             case 36:
-                return Screen2.lambda19();
+                return Screen2.topValue();
             case 37:
-                return Screen2.lambda20();
+                return Screen2.closeScreenReplAction();
             case 21:
-                return Screen2.lambda4();
+                return Screen2.emptyList();
             case 38:
-                return Screen2.lambda22();
+                return Screen2.closeScreenAction();
             case 40:
-                return Screen2.lambda23();
+                return Screen2.nowValue();
             case 41:
-                return Screen2.lambda24();
+                return Screen2.hourValue();
             case 42:
-                return Screen2.lambda25();
+                return Screen2.minValue();
             case 43:
-                return Screen2.lambda26();
+                return Screen2.secValue();
             case 44:
-                return Screen2.lambda27();
+                return Screen2.setHandsReplAction();
             case 19:
                 // $define returns nothing, so Values.empty stands in as the "no values" result the
                 // caller expects from apply0.
                 this.$main.$define();
                 return Values.empty;
             case 45:
-                return Screen2.lambda29();
+                return Screen2.setHandsAction();
             case 46:
-                return Screen2.lambda28();
+                return Screen2.setHandsProcedure();
             case 47:
-                return Screen2.lambda30();
+                return Screen2.layoutReplAction();
             case 49:
-                return Screen2.lambda31();
+                return Screen2.layoutProcedure();
             case 48:
-                return Screen2.lambda32();
+                return Screen2.layoutAction();
             case 50:
-                return Screen2.lambda33();
+                return Screen2.bottomValue();
             case 51:
-                return Screen2.lambda34();
+                return Screen2.setScreenProperties();
             case 53:
                 return this.$main.Screen2$ScreenOrientationChanged();
             case 57:
-                return Screen2.lambda37();
+                return Screen2.sFaceReplBody();
             case 59:
-                return Screen2.lambda39();
+                return Screen2.sHourReplBody();
             case 60:
-                return Screen2.lambda40();
+                return Screen2.sHourThunkBody();
             case 61:
-                return Screen2.lambda41();
+                return Screen2.sMinReplBody();
             case 62:
-                return Screen2.lambda42();
+                return Screen2.sMinThunkBody();
             case 58:
-                return Screen2.lambda38();
+                return Screen2.sFaceThunkBody();
             case 63:
-                return Screen2.lambda43();
+                return Screen2.sSecReplBody();
             case 55:
-                return Screen2.lambda36();
+                return Screen2.canvas1ThunkBody();
             case 68:
-                return Screen2.lambda47();
+                return Screen2.bNextReplBody();
             case 65:
-                return Screen2.lambda45();
+                return Screen2.bSettingsReplBody();
             case 69:
-                return Screen2.lambda48();
+                return Screen2.bNextThunkBody();
             case 71:
-                return Screen2.lambda49();
+                return Screen2.bCloseReplBody();
             case 72:
-                return Screen2.lambda50();
+                return Screen2.bCloseThunkBody();
             case 74:
-                return Screen2.lambda51();
+                return Screen2.bPrevReplBody();
             case 75:
-                return Screen2.lambda52();
+                return Screen2.bPrevThunkBody();
             case 78:
-                return Screen2.lambda54();
+                return Screen2.bSoundOnOffThunkBody();
             case 64:
-                return Screen2.lambda44();
+                return Screen2.sSecThunkBody();
             case 66:
-                return Screen2.lambda46();
+                return Screen2.bSettingsThunkBody();
             case 77:
-                return Screen2.lambda53();
+                return Screen2.bSoundOnOffReplBody();
             case 54:
-                return Screen2.lambda35();
+                return Screen2.canvas1ReplBody();
             default:
                 // Selectors not listed here go to ModuleBody, which handles any number this class
                 // does not own.

@@ -55,8 +55,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The clock screen, the app's launcher. Its dispatch table is Screen2$frame; the lambdaN names and
- * their selectors follow that frame.
+ * The clock screen, the app's launcher. Its dispatch table is Screen2$frame; the selectors follow
+ * that frame.
  */
 public class Screen2 extends Form implements Runnable {
     public static Screen2 Screen2;
@@ -303,87 +303,87 @@ public class Screen2 extends Form implements Runnable {
         runtime.$instance.run();
         // Globals and procedures, in the order of their selectors 20..50.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_FILE_SETTINGS, lambda3()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_FILE_SETTINGS, settingsFileName()), $result);
         } else {
             addToGlobalVars(G_FILE_SETTINGS, fileSettingsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DATA_LIST, lambda4()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DATA_LIST, emptyList()), $result);
         } else {
             addToGlobalVars(G_DATA_LIST, dataListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SOUND, lambda5()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SOUND, soundValue()), $result);
         } else {
             addToGlobalVars(G_SOUND, soundThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_BUTS_VISIBLE, lambda6()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_BUTS_VISIBLE, butsVisibleValue()), $result);
         } else {
             addToGlobalVars(G_BUTS_VISIBLE, butsVisibleThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PREV_SCREEN, lambda7()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PREV_SCREEN, prevScreenValue()), $result);
         } else {
             addToGlobalVars(G_PREV_SCREEN, prevScreenThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NEXT_SCREEN, lambda8()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NEXT_SCREEN, nextScreenValue()), $result);
         } else {
             addToGlobalVars(G_NEXT_SCREEN, nextScreenThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SETTINGS_SCREEN, lambda9()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SETTINGS_SCREEN, settingsScreenValue()), $result);
         } else {
             addToGlobalVars(G_SETTINGS_SCREEN, settingsScreenThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PIC_SOUND_ON, lambda10()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PIC_SOUND_ON, picSoundOnValue()), $result);
         } else {
             addToGlobalVars(G_PIC_SOUND_ON, picSoundOnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PIC_SOUND_OFF, lambda11()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_PIC_SOUND_OFF, picSoundOffValue()), $result);
         } else {
             addToGlobalVars(G_PIC_SOUND_OFF, picSoundOffThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TICK_SOUND, lambda12()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TICK_SOUND, tickSoundValue()), $result);
         } else {
             addToGlobalVars(G_TICK_SOUND, tickSoundThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_BUT_SIZE, lambda13()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_BUT_SIZE, butSizeValue()), $result);
         } else {
             addToGlobalVars(G_BUT_SIZE, butSizeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MARGIN, lambda14()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MARGIN, marginValue()), $result);
         } else {
             addToGlobalVars(G_MARGIN, marginThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_WIDTH, lambda15()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_WIDTH, widthValue()), $result);
         } else {
             addToGlobalVars(G_WIDTH, widthThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_HEIGHT, lambda16()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_HEIGHT, heightValue()), $result);
         } else {
             addToGlobalVars(G_HEIGHT, heightThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SIZE, lambda17()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SIZE, sizeValue()), $result);
         } else {
             addToGlobalVars(G_SIZE, sizeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_LEFT, lambda18()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_LEFT, leftValue()), $result);
         } else {
             addToGlobalVars(G_LEFT, leftThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TOP, lambda19()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TOP, topValue()), $result);
         } else {
             addToGlobalVars(G_TOP, topThunk);
         }
@@ -393,22 +393,22 @@ public class Screen2 extends Form implements Runnable {
             addToGlobalVars(CLOSE_SCREEN_PROC, closeScreenThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NOW, lambda23()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NOW, nowValue()), $result);
         } else {
             addToGlobalVars(G_NOW, nowThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_HOUR, lambda24()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_HOUR, hourValue()), $result);
         } else {
             addToGlobalVars(G_HOUR, hourThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MIN, lambda25()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MIN, minValue()), $result);
         } else {
             addToGlobalVars(G_MIN, minThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SEC, lambda26()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SEC, secValue()), $result);
         } else {
             addToGlobalVars(G_SEC, secThunk);
         }
@@ -423,12 +423,12 @@ public class Screen2 extends Form implements Runnable {
             addToGlobalVars(LAYOUT_PROC, layoutThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_BOTTOM, lambda33()), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_BOTTOM, bottomValue()), $result);
         } else {
             addToGlobalVars(G_BOTTOM, bottomThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda34(), $result);
+            Values.writeValues(setScreenProperties(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));
         }
@@ -614,120 +614,120 @@ public class Screen2 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static String lambda3() {
+    static String settingsFileName() {
         return "OC_settings.txt";
     }
 
-    static Object lambda4() throws Throwable {
+    static Object emptyList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Boolean lambda5() {
+    static Boolean soundValue() {
         return Boolean.TRUE;
     }
 
-    static Boolean lambda6() {
+    static Boolean butsVisibleValue() {
         return Boolean.TRUE;
     }
 
-    static String lambda7() {
+    static String prevScreenValue() {
         return "Screen1";
     }
 
-    static String lambda8() {
+    static String nextScreenValue() {
         return "Screen3";
     }
 
-    static String lambda9() {
+    static String settingsScreenValue() {
         return "Screen5";
     }
 
-    static String lambda10() {
+    static String picSoundOnValue() {
         return "sound_on.png";
     }
 
-    static String lambda11() {
+    static String picSoundOffValue() {
         return "sound_off.png";
     }
 
-    static String lambda12() {
+    static String tickSoundValue() {
         return "tick.wav";
     }
 
-    static IntNum lambda13() {
+    static IntNum butSizeValue() {
         return SIZE_40;
     }
 
-    static IntNum lambda14() {
+    static IntNum marginValue() {
         return SIZE_10;
     }
 
     // g$Width, g$Height, g$Size, g$Left, g$Top, g$Now, g$Hour, g$Min, g$Sec and g$Bottom start at 0.
-    static IntNum lambda15() {
+    static IntNum widthValue() {
         return ZERO;
     }
 
-    static IntNum lambda16() {
+    static IntNum heightValue() {
         return ZERO;
     }
 
-    static IntNum lambda17() {
+    static IntNum sizeValue() {
         return ZERO;
     }
 
-    static IntNum lambda18() {
+    static IntNum leftValue() {
         return ZERO;
     }
 
-    static IntNum lambda19() {
+    static IntNum topValue() {
         return ZERO;
     }
 
     /**
-     * p$closeScreen: lambda20 is the REPL procedure, lambda22 the queued one,
-     * lambda21 the thunk that gives it.
+     * p$closeScreen: closeScreenReplAction is the REPL procedure, closeScreenAction the queued one,
+     * closeScreenProcedure the thunk that gives it.
      */
-    static Object lambda20() throws Throwable {
-        return lambda22();
+    static Object closeScreenReplAction() throws Throwable {
+        return closeScreenAction();
     }
 
-    static Procedure lambda21() {
+    static Procedure closeScreenProcedure() {
         return closeScreenProcedureThunk;
     }
 
-    static Object lambda22() throws Throwable {
+    static Object closeScreenAction() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static IntNum lambda23() {
+    static IntNum nowValue() {
         return ZERO;
     }
 
-    static IntNum lambda24() {
+    static IntNum hourValue() {
         return ZERO;
     }
 
-    static IntNum lambda25() {
+    static IntNum minValue() {
         return ZERO;
     }
 
-    static IntNum lambda26() {
+    static IntNum secValue() {
         return ZERO;
     }
 
     /**
-     * p$SetHands: lambda27 is the REPL procedure, lambda29 the queued one,
-     * lambda28 the thunk that gives it.
+     * p$SetHands: setHandsReplAction is the REPL procedure, setHandsAction the queued one,
+     * setHandsProcedure the thunk that gives it.
      */
-    static Object lambda27() throws Throwable {
-        return lambda29();
+    static Object setHandsReplAction() throws Throwable {
+        return setHandsAction();
     }
 
-    static Procedure lambda28() {
+    static Procedure setHandsProcedure() {
         return setHandsProcedureThunk;
     }
 
@@ -735,7 +735,7 @@ public class Screen2 extends Form implements Runnable {
      * Points the hands to the clock's time. Headings are degrees counter-clockwise from east, so
      * 12 o'clock is 90.
      */
-    static Object lambda29() throws Throwable {
+    static Object setHandsAction() throws Throwable {
         SimpleSymbol simpleSymbol = CLOCK1;
         runtime.addGlobalVarToCurrentFormEnvironment(G_NOW, runtime.callComponentMethod(simpleSymbol, NOW, LList.Empty, LList.Empty));
         runtime.addGlobalVarToCurrentFormEnvironment(G_HOUR, runtime.callComponentMethod(simpleSymbol, HOUR, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NOW, runtime.$Stthe$Mnnull$Mnvalue$St)), INSTANT_LOC));
@@ -748,14 +748,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * p$Layout: lambda30 is the REPL procedure, lambda32 the queued one,
-     * lambda31 the thunk that gives it.
+     * p$Layout: layoutReplAction is the REPL procedure, layoutAction the queued one,
+     * layoutProcedure the thunk that gives it.
      */
-    static Object lambda30() throws Throwable {
-        return lambda32();
+    static Object layoutReplAction() throws Throwable {
+        return layoutAction();
     }
 
-    static Procedure lambda31() {
+    static Procedure layoutProcedure() {
         return layoutProcedureThunk;
     }
 
@@ -763,7 +763,7 @@ public class Screen2 extends Form implements Runnable {
      * Fits the dial and hands into the largest centred square of the canvas and puts the
      * navigation sprites in the canvas's corners and bottom centre.
      */
-    static Object lambda32() throws Throwable {
+    static Object layoutAction() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_WIDTH, runtime.get$Mnproperty.apply2(CANVAS1, WIDTH));
         runtime.addGlobalVarToCurrentFormEnvironment(G_HEIGHT, runtime.get$Mnproperty.apply2(CANVAS1, HEIGHT));
         runtime.addGlobalVarToCurrentFormEnvironment(G_SIZE, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_WIDTH, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_HEIGHT, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBERS_LOC, "min"));
@@ -789,14 +789,14 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(B_NEXT, MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_WIDTH, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(G_BUT_SIZE, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBERS_LOC, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(G_MARGIN, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBERS_LOC, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(G_BOTTOM, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBERS_LOC);
     }
 
-    static IntNum lambda33() {
+    static IntNum bottomValue() {
         return ZERO;
     }
 
     /**
      * Screen properties, for both the REPL branch of run() and the queued Promise.
      */
-    static Object lambda34() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         SimpleSymbol simpleSymbol = SCREEN2_NAME;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_NAME, "Vemar_clock", TEXT_TYPE);
@@ -829,11 +829,11 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Each component's REPL init returns its queued init, so both set the same properties.
      */
-    static Object lambda35() throws Throwable {
-        return lambda36();
+    static Object canvas1ReplBody() throws Throwable {
+        return canvas1ThunkBody();
     }
 
-    static Object lambda36() throws Throwable {
+    static Object canvas1ThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = CANVAS1;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR, COLOR_BLACK, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, FILL_PARENT, NUMBER_TYPE);
@@ -860,43 +860,43 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(B_SOUND_ON_OFF, VISIBLE, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), BOOLEAN_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
-        return lambda38();
+    static Object sFaceReplBody() throws Throwable {
+        return sFaceThunkBody();
     }
 
-    static Object lambda38() throws Throwable {
+    static Object sFaceThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_FACE, PICTURE, "face.png", TEXT_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
-        return lambda40();
+    static Object sHourReplBody() throws Throwable {
+        return sHourThunkBody();
     }
 
-    static Object lambda40() throws Throwable {
+    static Object sHourThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_HOUR, PICTURE, "hour.png", TEXT_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
-        return lambda42();
+    static Object sMinReplBody() throws Throwable {
+        return sMinThunkBody();
     }
 
-    static Object lambda42() throws Throwable {
+    static Object sMinThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_MIN, PICTURE, "min.png", TEXT_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
-        return lambda44();
+    static Object sSecReplBody() throws Throwable {
+        return sSecThunkBody();
     }
 
-    static Object lambda44() throws Throwable {
+    static Object sSecThunkBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(S_SEC, PICTURE, "sec.png", TEXT_TYPE);
     }
 
-    static Object lambda45() throws Throwable {
-        return lambda46();
+    static Object bSettingsReplBody() throws Throwable {
+        return bSettingsThunkBody();
     }
 
-    static Object lambda46() throws Throwable {
+    static Object bSettingsThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = B_SETTINGS;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "settings.png", TEXT_TYPE);
@@ -914,11 +914,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SETTINGS_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_LOC, "open another screen");
     }
 
-    static Object lambda47() throws Throwable {
-        return lambda48();
+    static Object bNextReplBody() throws Throwable {
+        return bNextThunkBody();
     }
 
-    static Object lambda48() throws Throwable {
+    static Object bNextThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = B_NEXT;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "next.png", TEXT_TYPE);
@@ -933,11 +933,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NEXT_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_LOC, "open another screen");
     }
 
-    static Object lambda49() throws Throwable {
-        return lambda50();
+    static Object bCloseReplBody() throws Throwable {
+        return bCloseThunkBody();
     }
 
-    static Object lambda50() throws Throwable {
+    static Object bCloseThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = B_CLOSE;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "close.png", TEXT_TYPE);
@@ -951,11 +951,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object lambda51() throws Throwable {
-        return lambda52();
+    static Object bPrevReplBody() throws Throwable {
+        return bPrevThunkBody();
     }
 
-    static Object lambda52() throws Throwable {
+    static Object bPrevThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = B_PREV;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "prev.png", TEXT_TYPE);
@@ -970,11 +970,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_PREV_SCREEN, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_LOC, "open another screen");
     }
 
-    static Object lambda53() throws Throwable {
-        return lambda54();
+    static Object bSoundOnOffReplBody() throws Throwable {
+        return bSoundOnOffThunkBody();
     }
 
-    static Object lambda54() throws Throwable {
+    static Object bSoundOnOffThunkBody() throws Throwable {
         SimpleSymbol simpleSymbol = B_SOUND_ON_OFF;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, SIZE_40, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE, "sound_on.png", TEXT_TYPE);
@@ -1035,10 +1035,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$To) {
-        Environment environment = this.form$Mnenvironment;
-        boolean exists$Qu = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        boolean exists$Qu2 = exists$Qu ? environment.isBound(symbol) : exists$Qu;
-        if (exists$Qu2) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return default$To;
