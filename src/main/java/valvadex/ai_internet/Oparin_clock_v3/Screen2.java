@@ -1094,8 +1094,7 @@ public class Screen2 extends Form implements Runnable {
                     return false;
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    boolean isEventPermission$Qu = this == component;
-                    if (isEventPermission$Qu ? IsEqual.apply(eventName, "PermissionNeeded") : isEventPermission$Qu) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1131,8 +1130,7 @@ public class Screen2 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean isEventPermission$Qu = this == component;
-                if (isEventPermission$Qu ? IsEqual.apply(eventName, "PermissionNeeded") : isEventPermission$Qu) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());

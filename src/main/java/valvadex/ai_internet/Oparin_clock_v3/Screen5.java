@@ -1687,11 +1687,10 @@ public class Screen5 extends Form implements Runnable {
                     return false;
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    boolean isEventPermission$Qu = this == component;
                     // Only a PermissionNeeded event raised by the form itself is shown as an
                     // error. Permission failures from components go to PermissionDenied with the
                     // permission name.
-                    if (isEventPermission$Qu ? IsEqual.apply(eventName, "PermissionNeeded") : isEventPermission$Qu) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1736,8 +1735,7 @@ public class Screen5 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean isEventPermission$Qu = this == component;
-                if (isEventPermission$Qu ? IsEqual.apply(eventName, "PermissionNeeded") : isEventPermission$Qu) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
