@@ -846,9 +846,9 @@ public class Screen2 extends Form implements Runnable {
     public Object Canvas1$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
         runtime.sanitizeComponentData(x);
         runtime.sanitizeComponentData(y);
-        Object objSanitizeComponentData = runtime.sanitizeComponentData(touchedAnySprite);
+        Object sanitizedTouchedAnySprite = runtime.sanitizeComponentData(touchedAnySprite);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(objSanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOLLAR_TOUCHED_ANY_SPRITE), " is not bound in the current context"), "Unbound Variable") : objSanitizeComponentData), BOOLEAN_LOC, "not") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(sanitizedTouchedAnySprite instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOLLAR_TOUCHED_ANY_SPRITE), " is not bound in the current context"), "Unbound Variable") : sanitizedTouchedAnySprite), BOOLEAN_LOC, "not") == Boolean.FALSE) {
             return Values.empty;
         }
         SimpleSymbol simpleSymbol = G_BUTS_VISIBLE;
@@ -1007,10 +1007,10 @@ public class Screen2 extends Form implements Runnable {
      * fields, select list item raises a runtime error and g$Sound keeps its value.
      */
     public Object File1$GotText(Object text) throws Throwable {
-        Object objSanitizeComponentData = runtime.sanitizeComponentData(text);
+        Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         SimpleSymbol simpleSymbol = G_DATA_LIST;
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(objSanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOLLAR_TEXT), " is not bound in the current context"), "Unbound Variable") : objSanitizeComponentData, ":"), TEXTS_LOC, "split"));
+        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOLLAR_TEXT), " is not bound in the current context"), "Unbound Variable") : sanitizedText, ":"), TEXTS_LOC, "split"));
         SimpleSymbol simpleSymbol2 = G_SOUND;
         runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), TWO), GET_ITEM_LOC, "select list item"), "true"), TEXTS_LOC, "text="));
         return runtime.setAndCoerceProperty$Ex(B_SOUND_ON_OFF, PICTURE, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(G_PIC_SOUND_ON, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(G_PIC_SOUND_OFF, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);

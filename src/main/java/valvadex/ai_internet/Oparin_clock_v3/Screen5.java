@@ -1543,13 +1543,13 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object File1$GotText(Object text) throws Throwable {
         // The raw event argument is sanitised before any use.
-        Object objSanitizeComponentData = runtime.sanitizeComponentData(text);
+        Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         SimpleSymbol simpleSymbol = DATA_LIST;
         // A Package value is reported as an unbound $text runtime error instead of being split.
         // Otherwise g$DataList is replaced with the split result, e.g. "true:false:true" becomes
         // ("true" "false" "true").
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(objSanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOLLAR_TEXT), " is not bound in the current context"), "Unbound Variable") : objSanitizeComponentData, ":"), SPLIT_LOC, "split"));
+        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOLLAR_TEXT), " is not bound in the current context"), "Unbound Variable") : sanitizedText, ":"), SPLIT_LOC, "split"));
         // Item 1 controls SwitchSleep. Only the exact text "true" turns it on. Any other value,
         // including "True", turns it off.
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), GET_ITEM_LOC1, "select list item"), "true"), TEXT_EQ_LOC1, "text=") != Boolean.FALSE) {
