@@ -13,6 +13,11 @@ public class DFloNum extends Number {
         return new DFloNum(value);
     }
 
+    /** Whether a number is inexact: a DFloNum, or a Java floating-point number. */
+    public static boolean isInexact(Number n) {
+        return n instanceof DFloNum || n instanceof Double || n instanceof Float;
+    }
+
     @Override
     public int intValue() {
         return (int) value;

@@ -15,7 +15,7 @@ public class numbers {
             boolean exact = true;
             for (Object a : args) {
                 Number n = (Number) a;
-                exact &= !(n instanceof DFloNum || n instanceof Double || n instanceof Float);
+                exact &= !DFloNum.isInexact(n);
                 longMin = Math.min(longMin, n.longValue());
                 doubleMin = Math.min(doubleMin, n.doubleValue());
             }

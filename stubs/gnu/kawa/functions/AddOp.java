@@ -19,7 +19,7 @@ public class AddOp {
                 for (int i = 0; i < args.length; i++) {
                     Number n = (Number) args[i];
                     int sign = minus && (i > 0 || args.length == 1) ? -1 : 1;
-                    exact &= !(n instanceof DFloNum || n instanceof Double || n instanceof Float);
+                    exact &= !DFloNum.isInexact(n);
                     longSum += sign * n.longValue();
                     doubleSum += sign * n.doubleValue();
                 }

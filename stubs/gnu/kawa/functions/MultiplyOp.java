@@ -15,7 +15,7 @@ public class MultiplyOp {
             boolean exact = true;
             for (Object a : args) {
                 Number n = (Number) a;
-                exact &= !(n instanceof DFloNum || n instanceof Double || n instanceof Float);
+                exact &= !DFloNum.isInexact(n);
                 longProduct *= n.longValue();
                 doubleProduct *= n.doubleValue();
             }
